@@ -1,0 +1,11 @@
+package net.mcreator.projectflora.block;
+
+import net.mcreator.projectflora.init.ProjectFloraModBlocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerPotFluffyDandelionBlock extends FlowerPotBlock {
+	public FlowerPotFluffyDandelionBlock() {
+		super(ProjectFloraModBlocks.FLUFFY_DANDELION.get(), BlockBehaviour.Properties.m_284310_().m_60966_().m_60955_());
+	}
+}

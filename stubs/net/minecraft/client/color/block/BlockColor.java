@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.client.color.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockColor {
+	int m_92566_(BlockState blockstate, LevelAccessor world, BlockPos pos, int index);
+}

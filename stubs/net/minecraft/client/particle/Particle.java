@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	public double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
+
+	protected Particle(ClientLevel world, double x, double y, double z) {
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

@@ -1,0 +1,19 @@
+// Forge stand-in.
+package net.minecraftforge.client.event;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+
+public class RegisterParticleProvidersEvent {
+	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
+
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
+		providers.put(type, registration.apply(new SpriteSet() {
+		}));
+	}
+}
