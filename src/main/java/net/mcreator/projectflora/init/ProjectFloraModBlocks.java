@@ -8,7 +8,7 @@ import net.mcreator.projectflora.block.FloatyDnandelionBlock;
 import net.mcreator.projectflora.block.FlowerPotFluffyDandelionBlock;
 import net.mcreator.projectflora.block.FlowerPotHeatherBushBlock;
 import net.mcreator.projectflora.block.FluffyDandelionBlock;
-import net.mcreator.projectflora.block.Test2Block;
+import net.mcreator.projectflora.block.HeatherBushBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -25,11 +25,7 @@ public class ProjectFloraModBlocks {
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "project_flora");
 	public static final RegistryObject<Block> FLUFFY_DANDELION = REGISTRY.register("fluffy_dandelion", () -> new FluffyDandelionBlock());
-	/**
-	 * The id is "heather_bush" even though the class is Test2Block. Saved worlds and assets follow
-	 * the id, not the class name.
-	 */
-	public static final RegistryObject<Block> HEATHER_BUSH = REGISTRY.register("heather_bush", () -> new Test2Block());
+	public static final RegistryObject<Block> HEATHER_BUSH = REGISTRY.register("heather_bush", () -> new HeatherBushBlock());
 	public static final RegistryObject<Block> FLOWER_POT_FLUFFY_DANDELION = REGISTRY.register("flower_pot_fluffy_dandelion", () -> new FlowerPotFluffyDandelionBlock());
 	public static final RegistryObject<Block> FLOWER_POT_HEATHER_BUSH = REGISTRY.register("flower_pot_heather_bush", () -> new FlowerPotHeatherBushBlock());
 	/**
@@ -53,7 +49,7 @@ public class ProjectFloraModBlocks {
 			// Only these two blocks add color handlers. A new tinted block needs its own call
 			// added here.
 			FluffyDandelionBlock.blockColorLoad(event);
-			Test2Block.blockColorLoad(event);
+			HeatherBushBlock.blockColorLoad(event);
 		}
 	}
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
-public class Test2Block extends BushBlock {
-	public Test2Block() {
+public class HeatherBushBlock extends BushBlock {
+	public HeatherBushBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_());
 	}
 
