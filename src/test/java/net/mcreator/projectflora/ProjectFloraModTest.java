@@ -38,14 +38,14 @@ public class ProjectFloraModTest {
 
 	@Test
 	public void blocksAndTheirItemsStandUnderTheirIds() {
-		assertEquals(new ResourceLocation("project_flora", "floaty_dnandelion_1"), FLOATY_DNANDELION_1.getId());
-		assertEquals(FLOATY_DNANDELION_1.getId(), ProjectFloraModItems.FLOATY_DNANDELION_1.getId());
-		assertSame(ProjectFloraModItems.FLOATY_DNANDELION_1.get(), FLOATY_DNANDELION_1.get().m_5456_());
+		assertEquals(new ResourceLocation("project_flora", "floaty_dnandelion_1"), FLOATY_DANDELION_1.getId());
+		assertEquals(FLOATY_DANDELION_1.getId(), ProjectFloraModItems.FLOATY_DANDELION_1.getId());
+		assertSame(ProjectFloraModItems.FLOATY_DANDELION_1.get(), FLOATY_DANDELION_1.get().m_5456_());
 	}
 
 	@Test
 	public void tabsListTheirItemsInOrder() {
-		assertEquals(List.of(ProjectFloraModItems.FLUFFY_DANDELION.get(), ProjectFloraModItems.HEATHER_BUSH.get(), ProjectFloraModItems.FLOATY_DNANDELION.get()), tab(CreativeModeTabs.f_256776_));
+		assertEquals(List.of(ProjectFloraModItems.FLUFFY_DANDELION.get(), ProjectFloraModItems.HEATHER_BUSH.get(), ProjectFloraModItems.FLOATY_DANDELION.get()), tab(CreativeModeTabs.f_256776_));
 		assertEquals(List.of(ProjectFloraModItems.FLOWER_POT_FLUFFY_DANDELION.get(), ProjectFloraModItems.FLOWER_POT_HEATHER_BUSH.get()), tab(CreativeModeTabs.f_256788_));
 		assertEquals(List.of(), tab(new CreativeModeTab()));
 	}

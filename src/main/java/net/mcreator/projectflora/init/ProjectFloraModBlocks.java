@@ -1,10 +1,10 @@
 package net.mcreator.projectflora.init;
 
+import net.mcreator.projectflora.block.FloatyDandelion1Block;
 import net.mcreator.projectflora.block.FloatyDandelion2Block;
 import net.mcreator.projectflora.block.FloatyDandelion3Block;
 import net.mcreator.projectflora.block.FloatyDandelion4Block;
-import net.mcreator.projectflora.block.FloatyDnandelion1Block;
-import net.mcreator.projectflora.block.FloatyDnandelionBlock;
+import net.mcreator.projectflora.block.FloatyDandelionBlock;
 import net.mcreator.projectflora.block.FlowerPotFluffyDandelionBlock;
 import net.mcreator.projectflora.block.FlowerPotHeatherBushBlock;
 import net.mcreator.projectflora.block.FluffyDandelionBlock;
@@ -32,8 +32,8 @@ public class ProjectFloraModBlocks {
 	 * The ids "floaty_dnandelion" and "floaty_dnandelion_1" are spelled as they stand. Renaming
 	 * them changes the saved id, and existing blocks placed in worlds would no longer resolve.
 	 */
-	public static final RegistryObject<Block> FLOATY_DNANDELION = REGISTRY.register("floaty_dnandelion", () -> new FloatyDnandelionBlock());
-	public static final RegistryObject<Block> FLOATY_DNANDELION_1 = REGISTRY.register("floaty_dnandelion_1", () -> new FloatyDnandelion1Block());
+	public static final RegistryObject<Block> FLOATY_DANDELION = REGISTRY.register("floaty_dnandelion", () -> new FloatyDandelionBlock());
+	public static final RegistryObject<Block> FLOATY_DANDELION_1 = REGISTRY.register("floaty_dnandelion_1", () -> new FloatyDandelion1Block());
 	public static final RegistryObject<Block> FLOATY_DANDELION_2 = REGISTRY.register("floaty_dandelion_2", () -> new FloatyDandelion2Block());
 	public static final RegistryObject<Block> FLOATY_DANDELION_3 = REGISTRY.register("floaty_dandelion_3", () -> new FloatyDandelion3Block());
 	public static final RegistryObject<Block> FLOATY_DANDELION_4 = REGISTRY.register("floaty_dandelion_4", () -> new FloatyDandelion4Block());

@@ -21,8 +21,8 @@ public class ProjectFloraModItems {
 	public static final RegistryObject<Item> HEATHER_BUSH = block(ProjectFloraModBlocks.HEATHER_BUSH);
 	public static final RegistryObject<Item> FLOWER_POT_FLUFFY_DANDELION = block(ProjectFloraModBlocks.FLOWER_POT_FLUFFY_DANDELION);
 	public static final RegistryObject<Item> FLOWER_POT_HEATHER_BUSH = block(ProjectFloraModBlocks.FLOWER_POT_HEATHER_BUSH);
-	public static final RegistryObject<Item> FLOATY_DNANDELION = block(ProjectFloraModBlocks.FLOATY_DNANDELION);
-	public static final RegistryObject<Item> FLOATY_DNANDELION_1 = block(ProjectFloraModBlocks.FLOATY_DNANDELION_1);
+	public static final RegistryObject<Item> FLOATY_DANDELION = block(ProjectFloraModBlocks.FLOATY_DANDELION);
+	public static final RegistryObject<Item> FLOATY_DANDELION_1 = block(ProjectFloraModBlocks.FLOATY_DANDELION_1);
 	public static final RegistryObject<Item> FLOATY_DANDELION_2 = block(ProjectFloraModBlocks.FLOATY_DANDELION_2);
 	public static final RegistryObject<Item> FLOATY_DANDELION_3 = block(ProjectFloraModBlocks.FLOATY_DANDELION_3);
 	public static final RegistryObject<Item> FLOATY_DANDELION_4 = block(ProjectFloraModBlocks.FLOATY_DANDELION_4);

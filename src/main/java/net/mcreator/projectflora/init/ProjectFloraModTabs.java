@@ -33,7 +33,7 @@ public class ProjectFloraModTabs {
 			// items but appear in no tab.
 			tabData.m_246326_(ProjectFloraModBlocks.FLUFFY_DANDELION.get().m_5456_());
 			tabData.m_246326_(ProjectFloraModBlocks.HEATHER_BUSH.get().m_5456_());
-			tabData.m_246326_(ProjectFloraModBlocks.FLOATY_DNANDELION.get().m_5456_());
+			tabData.m_246326_(ProjectFloraModBlocks.FLOATY_DANDELION.get().m_5456_());
 		}
 	}
 }

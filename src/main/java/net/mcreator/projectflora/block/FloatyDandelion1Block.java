@@ -3,8 +3,8 @@ package net.mcreator.projectflora.block;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class FloatyDnandelion1Block extends BushBlock {
-	public FloatyDnandelion1Block() {
+public class FloatyDandelion1Block extends BushBlock {
+	public FloatyDandelion1Block() {
 		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_());
 	}
 }
